@@ -33,7 +33,7 @@ public class MainActivity extends Activity implements AppItUpDelegateInterface{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
-		setContentView(R.raw.gtm_analytics);
+		setContentView(R.layout.activity_main);
 		
 		delegate = (AppItUpDelegateInterface)this;
 		// This activity is the delegate, so the display, click, close and error callbacks arrive
