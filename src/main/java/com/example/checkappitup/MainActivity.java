@@ -35,14 +35,14 @@ public class MainActivity extends Activity implements AppItUpDelegateInterface{
 		
 		setContentView(R.layout.activity_main);
 		
-		delegate = (AppItUpDelegateInterface)this;
+		delegate = this;
 		// This activity is the delegate, so the display, click, close and error callbacks arrive
 		// here.
 		appItUp = AppItUpAndroidPlugin.instance(this, APP_KEY, delegate);
 
 		// Looked up only after setContentView, since findViewById finds nothing before it; the
 		// delegate callbacks below write to this view.
-		textViewJSON = (TextView)findViewById(R.id.textViewJSON);
+		textViewJSON = findViewById(R.id.textViewJSON);
 		
 	}
 
